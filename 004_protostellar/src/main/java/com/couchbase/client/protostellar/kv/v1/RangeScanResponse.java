@@ -1233,6 +1233,8 @@ private static final long serialVersionUID = 0L;
       }
 
     }
+
+    private int bitField0_;
     public static final int KEY_FIELD_NUMBER = 1;
     /**
      * key_ holds either a String or a ByteString. Each getter converts on demand and stores the
