@@ -90,6 +90,7 @@ class CouchbaseBucketTest {
         Cluster other = CouchbaseCluster.create(DefaultCouchbaseEnvironment.builder()
                 .retryStrategy(BestEffortRetryStrategy.INSTANCE).queryTimeout(5000).build(), List.of("localhost"));
         Bucket retrying = other.openBucket("cache");
+        assertTrue(retrying.query(N1qlQuery.simple("select * from cache")).finalSuccess());
         server.stop();
         assertThrows(RuntimeException.class, () -> failFast.query(N1qlQuery.simple("select * from cache")));
         new Thread(() -> {

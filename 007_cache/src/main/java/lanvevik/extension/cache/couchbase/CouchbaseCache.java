@@ -138,6 +138,9 @@ public class CouchbaseCache implements Cache {
 
 			log.info("Cache [" + this.cacheName + "] has accepted and stored incoming settings.");
 			this.configure();
+		} catch (IOException e) {
+			// configure has logged it already, and its message gives the reason, such as the license's.
+			throw e;
 		} catch (Throwable e) {
 			log.error(e);
 			e.printStackTrace();
@@ -374,8 +377,9 @@ public class CouchbaseCache implements Cache {
 
 	public CacheEntry createCacheEntry(String key, Object obj) {
 		try {
-			// Deserialize incoming JSON, but including nulls as we read in the values.
-			obj = func.evaluate(obj, false);
+			// Deserialize incoming JSON (put stores numbers, booleans and JSON text as they are), and
+			// evaluate every other value from its serialized form.
+			obj = func.evaluate(obj, true);
 			CouchbaseCacheEntry entry = new CouchbaseCacheEntry(new CouchbaseCacheItem(this, key, obj));
 			return entry;
 		} catch (Throwable e) {
