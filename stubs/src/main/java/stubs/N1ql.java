@@ -58,6 +58,10 @@ final class N1ql {
             this.value = value;
             this.expiresAtMillis = expiresAtMillis;
         }
+
+        boolean expired() {
+            return expiresAtMillis != 0 && expiresAtMillis <= System.currentTimeMillis();
+        }
     }
 
     /** The row a expression is evaluated on: the alias it is named by, its key and its document. */
@@ -105,7 +109,7 @@ final class N1ql {
         if (docs == null) {
             throw new QueryError(12003, "Keyspace not found in CB datastore: default:" + name);
         }
-        docs.values().removeIf(d -> d.expiresAtMillis != 0 && d.expiresAtMillis <= System.currentTimeMillis());
+        docs.values().removeIf(Doc::expired);
         return docs;
     }
 
@@ -292,11 +296,18 @@ final class N1ql {
             return result;
         }
 
-        private Outcome select() throws QueryError {
-            List<Term> terms = projection();
+        /** Parses the rest of a SELECT: its projection goes into terms. */
+        private Source selectFrom(List<Term> terms) throws QueryError {
+            terms.addAll(projection());
             expect("FROM");
             Source source = new Source().parse();
             end();
+            return source;
+        }
+
+        private Outcome select() throws QueryError {
+            List<Term> terms = new ArrayList<>();
+            Source source = selectFrom(terms);
             List<Object> results = new ArrayList<>();
             for (Row row : source.rows()) {
                 results.add(project(terms, row));
@@ -307,10 +318,8 @@ final class N1ql {
         private Map<String, Object> explain() throws QueryError {
             int from = pos;
             expect("SELECT");
-            List<Term> terms = projection();
-            expect("FROM");
-            Source source = new Source().parse();
-            end();
+            List<Term> terms = new ArrayList<>();
+            Source source = selectFrom(terms);
             keyspace(source.keyspace);
             List<Object> children = new ArrayList<>();
             Map<String, Object> scan = new LinkedHashMap<>();
@@ -375,7 +384,7 @@ final class N1ql {
                 throw new QueryError(5070, "Cannot UPSERT non-string key " + id);
             }
             docs.put((String) id, new Doc(value.apply(null), expiresAt));
-            docs.values().removeIf(d -> d.expiresAtMillis != 0 && d.expiresAtMillis <= System.currentTimeMillis());
+            docs.values().removeIf(Doc::expired);
             return new Outcome(new ArrayList<>(), 1);
         }
 
@@ -386,8 +395,9 @@ final class N1ql {
             end();
             List<Object> results = new ArrayList<>();
             List<Row> rows = source.rows();
+            Map<String, Doc> docs = keyspace(source.keyspace);
             for (Row row : rows) {
-                keyspace(source.keyspace).remove(row.key);
+                docs.remove(row.key);
                 if (returning != null) {
                     results.add(project(returning, row));
                 }
