@@ -87,7 +87,10 @@ public class CouchbaseCache implements Cache {
 		luceeAppender.setLuceeLogger(luceeLog);
 		luceeAppender.setApplicationName("Couchbase Cache [" + this.cacheName + "]");
 
-		// Tell log4j to redirect its logs to Lucee's log
+		// Tell log4j to redirect its logs to Lucee's log, through one appender that replaces the one an
+		// earlier init added.
+		luceeAppender.setName(LuceeAppender.class.getName());
+		Logger.getRootLogger().removeAppender(luceeAppender.getName());
 		Logger.getRootLogger().addAppender(luceeAppender);
 
 		// Create an instance of log4j to use below for our own logging.
@@ -152,7 +155,7 @@ public class CouchbaseCache implements Cache {
 	 * The license is checked before any connection is opened. The getters also call this to
 	 * reconnect when a field is still null.
 	 */
-	private void configure() throws IOException {
+	private synchronized void configure() throws IOException {
 		try {
 			// Make sure we've got a valid license in place
 			this.confirmLicense();
@@ -160,6 +163,7 @@ public class CouchbaseCache implements Cache {
 			// Hosts are one per line, with all whitespace stripped from each entry. For example, "
 			// host1 \nhost2" gives nodes host1 and host2.
 			String[] items = this.hosts.split("\\n");
+			this.nodes.clear();
 			for (String item : items) {
 				this.nodes.add(item.replaceAll("\\s", ""));
 			}
@@ -199,6 +203,15 @@ public class CouchbaseCache implements Cache {
 		} catch (Throwable e) {
 			log.error(e);
 			e.printStackTrace();
+			// Release what this attempt built, so that a retry starts afresh and leaves nothing running.
+			if (this.cluster != null) {
+				this.cluster.disconnect();
+				this.cluster = null;
+			}
+			if (this.environment != null) {
+				this.environment.shutdown();
+				this.environment = null;
+			}
 			throw new IOException("Error initializing CouchBase Cache.  Is the Couchbase cluster available at the servers provided? Check the error logs for more info.", e);
 		}
 	}
@@ -258,7 +271,7 @@ public class CouchbaseCache implements Cache {
 	/**
 	 * Lazily retries configuration if startup failed to create the cluster.
 	 */
-	public Cluster getCluster() throws IOException {
+	public synchronized Cluster getCluster() throws IOException {
 		if (this.cluster == null) {
 			// If our cluster is gone or was never established successfully -
 			// restart.
@@ -272,7 +285,7 @@ public class CouchbaseCache implements Cache {
 		return this.cluster;
 	}
 
-	public Bucket getBucket() throws IOException {
+	public synchronized Bucket getBucket() throws IOException {
 		if (this.bucket == null) {
 			// If the bucket is gone or was never established successfully -
 			// restart.
@@ -286,7 +299,7 @@ public class CouchbaseCache implements Cache {
 		return this.bucket;
 	}
 
-	public QueryHelper getQueryHelper() throws IOException {
+	public synchronized QueryHelper getQueryHelper() throws IOException {
 		if (this.queryHelper == null) {
 			this.configure();
 
@@ -426,12 +439,12 @@ public class CouchbaseCache implements Cache {
 	@Override
 	public List<String> keys() throws IOException {
 		// Keys come from a query over the whole bucket, not from the key-value API.
-		return this.queryHelper.getAllKeys();
+		return this.getQueryHelper().getAllKeys();
 	}
 
 	@Override
 	public List<String> keys(CacheKeyFilter filter) throws IOException {
-		List<String> keys = this.queryHelper.getAllKeys();
+		List<String> keys = this.getQueryHelper().getAllKeys();
 		ArrayList<String> filteredKeys = new ArrayList<>();
 		for (String key : keys) {
 			if (filter.accept(key)) {
@@ -521,7 +534,7 @@ public class CouchbaseCache implements Cache {
 	public int remove(CacheKeyFilter filter) throws IOException {
 		// The count covers only keys actually deleted. A key that vanishes between the listing and
 		// its removal is not counted.
-		List<String> keys = this.queryHelper.getAllKeys();
+		List<String> keys = this.getQueryHelper().getAllKeys();
 		int numRemoved = 0;
 		for (String key : keys) {
 			if (filter.accept(key)) {
@@ -535,7 +548,7 @@ public class CouchbaseCache implements Cache {
 
 	@Override
 	public int remove(CacheEntryFilter filter) throws IOException {
-		List<String> keys = this.queryHelper.getAllKeys();
+		List<String> keys = this.getQueryHelper().getAllKeys();
 		int numRemoved = 0;
 		for (String key : keys) {
 			if (filter.accept(this.getCacheEntry(key))) {

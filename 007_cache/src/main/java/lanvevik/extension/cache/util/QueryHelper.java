@@ -45,7 +45,7 @@ public class QueryHelper {
 		ensurePrimaryIndexExists();
 		ArrayList<String> keys = new ArrayList<String>();
 		
-		String quickQuery = "SELECT META("+bucketName+").id from "+bucketName;
+		String quickQuery = "SELECT META(`"+bucketName+"`).id from `"+bucketName+"`";
 		N1qlQueryResult result = runN1QL(quickQuery);	
 		
 		Iterator<N1qlQueryRow> iterator = result.iterator();

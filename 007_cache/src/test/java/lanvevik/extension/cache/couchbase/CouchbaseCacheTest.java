@@ -43,8 +43,16 @@ class CouchbaseCacheTest {
 	}
 
 	private static void define(String name) throws ScriptException {
+		define(name, "cache");
+	}
+
+	private static void define(String name, String bucket) throws ScriptException {
 		cfml.eval("application action='update' name='cache-test' cache={ " + name + ": { class: '" + CouchbaseCache.class.getName()
-				+ "', custom: { HOSTS: ' localhost" + "\n" + "', BUCKETNAME: 'cache', PASSWORD: '', KVTIMEOUT: '5000' } } };");
+				+ "', custom: { HOSTS: ' localhost" + "\n" + "', BUCKETNAME: '" + bucket + "', PASSWORD: '', KVTIMEOUT: '5000' } } };");
+	}
+
+	private static long ioThreads() {
+		return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("cb-io")).count();
 	}
 
 	private static String json(String expression) throws ScriptException {
@@ -84,6 +92,26 @@ class CouchbaseCacheTest {
 		assertEquals(3.0, cfml.eval("cacheCount('cb')"));
 		cfml.eval("cacheClear('ale*', 'cb')");
 		assertEquals("[\"stout\"]", json("cacheGetAllIds('', 'cb')"));
+		define("beer", "beer-sample");
+		assertEquals(5.0, cfml.eval("arrayLen(cacheGetAllIds('', 'beer'))"));
+	}
+
+	@Test
+	void aCacheWhoseNodeWasDownReleasesItsAttemptAndConnectsOnceTheNodeIsUp() throws Exception {
+		server.stop();
+		long before = ioThreads();
+		try {
+			cfml.eval("late = createObject('java', '" + CouchbaseCache.class.getName() + "').init()");
+			assertThrows(ScriptException.class, () -> cfml.eval("late.init(createObject('java', 'lucee.loader.engine.CFMLEngineFactory')"
+					+ ".getInstance().getThreadConfig(), 'late', { HOSTS: 'localhost', BUCKETNAME: 'cache', PASSWORD: '' })"));
+			for (int i = 0; i < 50 && ioThreads() > before; i++) {
+				Thread.sleep(100);
+			}
+			assertEquals(before, ioThreads());
+		} finally {
+			server = QueryService.start(8093, Path.of(System.getProperty("stubs.data")));
+		}
+		assertEquals("[]", json("late.keys()"));
 	}
 
 	@Test
