@@ -71,5 +71,7 @@ public class Example {
                 System.out.println(new StringBuilder(String.valueOf(i)).append(": ").append(row).toString());
             }
         }
+
+        cluster.disconnect();
     }
 }
