@@ -21,13 +21,13 @@ public class Example {
             try{
                 numberOfQueries = Integer.parseInt(args[0]);
             } catch (NumberFormatException e){
-                System.err.println(new StringBuilder("Argument ").append(args[0]).append(" must be an integer.").toString());
+                System.err.println("Argument " + args[0] + " must be an integer.");
                 System.exit(1);
             }
         }
 
         if (args.length > 1) {
-            serverName = args[1].toString();
+            serverName = args[1];
         }
 
         if (args.length > 2) {
@@ -47,13 +47,13 @@ public class Example {
 
         if (isExplain) {
             // Prefixing "explain " makes N1QL return the query plan instead of the matching names.
-            query = new StringBuilder("explain ").append(query).toString();
+            query = "explain " + query;
         }
 
 
-        System.out.println(new StringBuilder("ServerName: ").append(serverName).toString());
-        System.out.println(new StringBuilder("Number of queries: ").append(numberOfQueries).toString());
-        System.out.println(new StringBuilder("Explain? ").append(isExplain).toString());
+        System.out.println("ServerName: " + serverName);
+        System.out.println("Number of queries: " + numberOfQueries);
+        System.out.println("Explain? " + isExplain);
 
 
 
@@ -68,7 +68,7 @@ public class Example {
             N1qlQueryResult result = bucket.query(N1qlQuery.simple(query));
 
             for (N1qlQueryRow row : result) {
-                System.out.println(new StringBuilder(String.valueOf(i)).append(": ").append(row).toString());
+                System.out.println(i + ": " + row);
             }
         }
 
