@@ -363,7 +363,7 @@ public class CouchbaseCache implements Cache {
 				throw new KeyNotFoundException("Key [" + key + "] was not found");
 			}
 			return this.createCacheEntry(key, obj.content());
-		} catch (lanvevik.extension.cache.util.KeyNotFoundException e) {
+		} catch (KeyNotFoundException e) {
 			throw new IOException("Error retrieving key [" + key + "] from Couchbase cache.", e);
 		} catch (Throwable e) {
 			log.error(e);
@@ -393,8 +393,7 @@ public class CouchbaseCache implements Cache {
 			// Deserialize incoming JSON (put stores numbers, booleans and JSON text as they are), and
 			// evaluate every other value from its serialized form.
 			obj = func.evaluate(obj, true);
-			CouchbaseCacheEntry entry = new CouchbaseCacheEntry(new CouchbaseCacheItem(this, key, obj));
-			return entry;
+			return new CouchbaseCacheEntry(new CouchbaseCacheItem(this, key, obj));
 		} catch (Throwable e) {
 			String message = "Error creating cacheEntry for key [" + key + "].";
 			log.error(message, e);
@@ -412,9 +411,7 @@ public class CouchbaseCache implements Cache {
 
 	@Override
 	public Object getValue(String key) throws IOException {
-		CacheEntry entry = this.getCacheEntry(key);
-		Object result = entry.getValue();
-		return result;
+		return this.getCacheEntry(key).getValue();
 	}
 
 	@Override

@@ -63,8 +63,7 @@ public class CouchbaseCacheEntry implements CacheEntry {
 
 	@Override
 	public Date lastModified() {
-		Date dateLastModified = null;
-		return dateLastModified;
+		return null;
 	}
 
 	@Override

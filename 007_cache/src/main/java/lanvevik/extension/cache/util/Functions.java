@@ -260,9 +260,7 @@ public class Functions {
                 }); 
             }
             
-            Object result = deserializeJSON.invoke( pc, pc, json );
-            
-            return result;
+            return deserializeJSON.invoke( pc, pc, json );
         }
         catch ( Throwable t ) {
             throw caster.toPageException(t);

@@ -60,7 +60,7 @@ public class QueryHelper {
 	public N1qlQueryResult runN1QL(String statement) throws IOException{
 		N1qlQueryResult results = bucket.query(N1qlQuery.simple(statement));
 		if (!results.finalSuccess()){
-			ArrayList<JsonObject> errors =  (ArrayList<JsonObject>) results.errors();
+			List<JsonObject> errors = results.errors();
 			String message = "There was a problem running the N1QL query. [" + statement + "]";  
 			for (JsonObject error : errors){
 				message += error.getString("msg");
@@ -71,6 +71,6 @@ public class QueryHelper {
 	}
 	
 	public String generateDesignDocumentName(String viewName){
-		return new StringBuilder().append(DESIGNDOCUMENT_PREFIX).append(viewName).toString();
+		return DESIGNDOCUMENT_PREFIX + viewName;
 	}
 }
