@@ -14,7 +14,7 @@ import java.util.List;
 public class N1qlQueryResult implements Iterable<N1qlQueryRow> {
 
     private final List<N1qlQueryRow> rows = new ArrayList<>();
-    private final ArrayList<JsonObject> errors = new ArrayList<>();
+    private final List<JsonObject> errors = new ArrayList<>();
     private final boolean finalSuccess;
     private final N1qlMetrics info;
 
